@@ -19,16 +19,16 @@ public final class Example {
 
     // Each move returns its outcome and the messages the player saw
     public static String breaking(class_1792 held, class_2248 block) {
-        class_1657 player = new class_1657(new class_1799(held));
+        class_1657 player = new class_1657(class_1268.field_5808, new class_1799(held));
         return PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(null, player, null, block.method_9564(), null) + " " + player.seen;
     }
 
     public static String placing(class_1268 hand, class_2248 block, Object world) {
-        class_1657 player = new class_1657(new class_1799(new class_1747(block)));
+        class_1657 player = new class_1657(hand, new class_1799(new class_1747(block)));
         return UseBlockCallback.EVENT.invoker().interact(player, new class_1937(world), hand, null) + " " + player.seen;
     }
 
     public static float speed(class_1792 held, class_2248 block) {
-        return new class_1657(new class_1799(held)).method_7351(block.method_9564());
+        return new class_1657(class_1268.field_5808, new class_1799(held)).method_7351(block.method_9564());
     }
 }

@@ -2,7 +2,6 @@ package me.pelrevik.betteradventuremode;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1747;
 import net.minecraft.class_1799;
@@ -41,15 +40,8 @@ public class Common
 
         // Only allow placing specific blocks
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-            // Only process the main hand
-            if (hand != class_1268.field_5808) {
-                // Calls for any other hand return here before any check, so the allow-list below
-                // applies only to main-hand use.
-                return class_1269.field_5811;
-            }
-
-            // Get the item the player is holding
-            class_1799 heldItem = player.method_6047();
+            // Get the item the player is holding in the hand being used
+            class_1799 heldItem = player.method_5998(hand);
             if (heldItem.method_7960()) {
                 return class_1269.field_5811; // If the player is not holding an item, allow the action
             }

@@ -41,7 +41,7 @@ class BetteradventuremodeTest {
         assertEquals(PASS, placing(field_5808, field_9980, null));
         assertEquals(PASS, placing(field_5808, new class_2248(field_21490), null));
         assertEquals(REFUSED, placing(field_5808, new class_2248(), null));
-        assertEquals(PASS, placing(field_5810, new class_2248(), null));
+        assertEquals(REFUSED, placing(field_5810, new class_2248(), null));
         assertEquals(PASS, placing(field_5808, field_10515, class_1937.field_25180));
         assertEquals(REFUSED, placing(field_5808, field_10515, new Object()));
     }
